@@ -202,7 +202,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
     }
 
     @SimpleFunction(description = "Deletes an existing channel created with this extension.")
-    void DeleteChannel() {
+    public void DeleteChannel() {
             // Deletes only the extension's fixed channel, not a channel supplied by a channel
             // component.
             notificationManager.deleteNotificationChannel(channelID);
@@ -589,7 +589,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
 
             UrsNotification ursNotification = (UrsNotification) notificationComponent;
             UrsIntent ursIntent = (UrsIntent) intentComponent;
-            UrsAI2NotificationChannel.buildNotificationFromComponents(ursNotification, ursIntent, channelID, channelImportance, false, -1, -1, false);
+            intent.putExtra("NOTIFICATION_OBJECT", UrsAI2NotificationChannel.buildNotificationFromComponents(ursNotification, ursIntent, compChannelID, channelImportance, false, -1, -1, false));
             // The mirror gets the channel component's ID together with the notification
             // component's texts and icons.
             fillNotification(compChannelID, notificationID, ursNotification.Title(), ursNotification.Text(), ursNotification.SmallIconImage(), ursNotification.SmallSystemIcon(), className, startValue);

@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor component runtime.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.annotations.androidmanifest.ServiceElement;
+
+public @interface UsesServices { ServiceElement[] services(); }
