@@ -5,5 +5,4 @@ public class Language {
     static Language defaults;
 
     public static void setDefaults(Language language) { defaults = language; }
-    public static Language getDefaultLanguage() { return defaults; }
 }
