@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import java.lang.reflect.InvocationTargetException;
@@ -18,6 +19,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
     final List<OnResumeListener> onResumeListeners = new ArrayList<>();
     private LinearLayout layout;
+    private FrameLayout content;
     int accentColor, navigationBarColor, primaryColor, primaryColorDark;
     String appId, appName, closeScreenAnimation, openScreenAnimation, receiveSharedText, screenOrientation, splashIcon;
     boolean showListsAsJson, showOptionsMenu, showStatusBar, titleVisible;
@@ -32,7 +34,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        setContentView(layout);
+        content = new FrameLayout(this);
+        content.addView(layout, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        setContentView(content);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -116,9 +120,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return this;
     }
 
+    // A floating button (bottom-end corner) or a side menu (top-start corner) lies over the layout.
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+        if (component instanceof MakeroidFab || component instanceof SideMenuLayout) {
+            int corner = component instanceof MakeroidFab ? Gravity.BOTTOM | Gravity.END : Gravity.TOP | Gravity.START;
+            content.addView(component.getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, corner));
+        } else {
+            layout.addView(component.getView());
+        }
     }
 
     public void AboutScreenBackgroundColor(int color) {

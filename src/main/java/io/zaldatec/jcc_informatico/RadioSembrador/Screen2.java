@@ -658,9 +658,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Controles = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, fabClass, controles, controlesRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(dispReproductor, fabClass, controles, controlesRepl), consumer);
         } else {
-            addToComponents(symbol, fabClass, controles, controlesAdd);
+            addToComponents(dispReproductor, fabClass, controles, controlesAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(controlesClick, Controles$Click);
@@ -1054,9 +1054,6 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda19(Object mostrar) {
         runtime.setAndCoerceProperty$Ex(cerrar, visible, mostrar, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(facebook, visible, mostrar, BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(instagram, visible, mostrar, BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(twitterr, visible, mostrar, BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(youtube, visible, mostrar, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(whatsapp, visible, mostrar, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(tiktok, visible, mostrar, BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(menuPrincipal, visible, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(mostrar), booleanArg, "not"), BOOLEAN);

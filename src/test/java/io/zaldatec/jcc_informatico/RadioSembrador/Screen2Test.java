@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,12 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
 
+// Native graphics: labels get their real text size, so where a view is drawn can be checked.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen2Test {
     static final DataSource STREAM = DataSource.toDataSource("https://stream.station.example/live");
     final Map<String, String> answers = new ConcurrentHashMap<>();
@@ -93,9 +97,15 @@ public class Screen2Test {
         return ((TextView) v(tag)).getText().toString();
     }
 
-    void click(String tag) {
-        v(tag).performClick();
+    // Taps the view as a user does: it must be drawn within the window.
+    static void tap(View view) {
+        assertTrue(view + " is not within the window", view.getGlobalVisibleRect(new Rect()));
+        view.performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    void click(String tag) {
+        tap(v(tag));
     }
 
     void play() {
@@ -109,9 +119,8 @@ public class Screen2Test {
 
     void menu(int item) {
         ViewGroup side = (ViewGroup) v("Side_Menu_Layout1");
-        side.getChildAt(0).performClick();
-        ((ViewGroup) side.getChildAt(1)).getChildAt(item).performClick();
-        shadowOf(getMainLooper()).idle();
+        tap(side.getChildAt(0));
+        tap(((ViewGroup) side.getChildAt(1)).getChildAt(item));
     }
 
     Intent started() {
@@ -237,10 +246,10 @@ public class Screen2Test {
     @Test
     public void menuPrincipalShowsTheSocialButtonsAndCerrarHidesThem() throws Exception {
         open();
-        String[] social = {"Cerrar", "Facebook", "Instagram", "Twitterr", "Youtube", "Whatsapp", "Tiktok"};
+        String[] social = {"Cerrar", "Facebook", "Whatsapp", "Tiktok"};
         click("Menu_principal");
         for (String tag : social) assertEquals(tag, View.VISIBLE, v(tag).getVisibility());
-        assertEquals(View.GONE, v("Menu_principal").getVisibility());
+        for (String tag : new String[] {"Instagram", "Twitterr", "Youtube", "Menu_principal"}) assertEquals(tag, View.GONE, v(tag).getVisibility());
         click("Cerrar");
         for (String tag : social) assertEquals(tag, View.GONE, v(tag).getVisibility());
         assertEquals(View.VISIBLE, v("Menu_principal").getVisibility());
@@ -251,9 +260,6 @@ public class Screen2Test {
         open();
         click("Menu_principal");
         String[][] links = {{"Facebook", "fb://profile/100000000000000"},
-                {"Instagram", "https://www.instagram.com/example_station/"},
-                {"Twitterr", "https://twitter.com/example_station"},
-                {"Youtube", "https://www.youtube.com/@example_station"},
                 {"Whatsapp", "https://wa.me/10000000000?text="},
                 {"Tiktok", "https://www.tiktok.com/@example_station"}};
         for (String[] link : links) {

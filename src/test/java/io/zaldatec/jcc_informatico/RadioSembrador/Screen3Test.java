@@ -32,6 +32,10 @@ public class Screen3Test {
         return v(name).getVisibility() == View.VISIBLE;
     }
 
+    void tap(String name) {
+        Screen2Test.tap(v(name));
+    }
+
     void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -52,25 +56,22 @@ public class Screen3Test {
     @Test
     public void menuOpensAndCerrarCloses() {
         String[] opened = {"Cerrar", "Facebook", "Tiktok", "Whatsapp"};
-        v("Menu").performClick();
+        tap("Menu");
         assertFalse(shown("Menu"));
         for (String b : opened) assertTrue(b, shown(b));
-        v("Cerrar").performClick();
+        tap("Cerrar");
         assertTrue(shown("Menu"));
         for (String b : opened) assertFalse(b, shown(b));
     }
 
     @Test
     public void socialButtonsOpenTheirLinks() {
-        v("Menu").performClick();
+        tap("Menu");
         String[][] links = {{"Facebook", "fb://profile/100000000000000"},
-                {"Instagram", "https://www.instagram.com/example_station/"},
-                {"Twitterr", "https://twitter.com/example_station"},
-                {"Youtube", "https://www.youtube.com/@example_station"},
                 {"Whatsapp", "https://wa.me/10000000000?text="},
                 {"Tiktok", "https://www.tiktok.com/@example_station"}};
         for (String[] l : links) {
-            v(l[0]).performClick();
+            tap(l[0]);
             Intent i = shadowOf(form).getNextStartedActivity();
             assertEquals(l[0], Intent.ACTION_VIEW, i.getAction());
             assertEquals(l[0], l[1], i.getDataString());
@@ -82,7 +83,7 @@ public class Screen3Test {
         CookieManager cookies = CookieManager.getInstance();
         cookies.setCookie("https://www.station.example", "s=1");
         assertNotNull(cookies.getCookie("https://www.station.example"));
-        v("Menu").performClick();
+        tap("Menu");
         form.onBackPressed();
         for (String b : new String[] {"Menu", "Cerrar", "Facebook", "Whatsapp", "Tiktok"}) assertFalse(b, shown(b));
         assertNull(cookies.getCookie("https://www.station.example"));

@@ -31,6 +31,7 @@ public class StartApp {
         if (view.getTag() instanceof String name) {
             Object component = form.getClass().getField(name).get(form);
             String text = view instanceof TextView t ? " \"" + t.getText() + "\"" : "";
+            if (view.getContentDescription() != null) text += " [" + view.getContentDescription() + "]";
             System.out.println(indent + name + " (" + component.getClass().getSimpleName() + ")" + text);
             indent += "  ";
         }
