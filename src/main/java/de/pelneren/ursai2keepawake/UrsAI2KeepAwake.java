@@ -458,11 +458,6 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
             form.ErrorOccurred(this, "AquirePartialWakeLockFromNotification", 17054, "Multiple PartialWakeLock requests.");
             return;
         }
-        requestPartialWakeLock();
-        // The lock is taken and the channel created before the components are checked, so an
-        // invalid argument returns with the wake lock held.
-        createChannel();
-        currentChannelID = channelID;
 
         if (!(component instanceof UrsNotification)) {
             form.ErrorOccurred(this, "AquirePartialWakeLockFromNotification", 17032, "Invalid value at UrsNotificationObject");
@@ -472,6 +467,11 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
             form.ErrorOccurred(this, "AquirePartialWakeLockFromNotification", 17033, "Invalid value at UrsIntentObject");
             return;
         }
+        // The components are checked before the lock is taken and the channel created, so an
+        // invalid argument returns without a wake lock.
+        requestPartialWakeLock();
+        createChannel();
+        currentChannelID = channelID;
         try {
             Intent intent = new Intent(form, UrsService.class);
             intent.putExtra("FROM_NOTIFICATION", true);
@@ -504,14 +504,14 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
             form.ErrorOccurred(this, "AquirePartialWakeLockFromChannel", 17054, "Multiple PartialWakeLock requests.");
             return;
         }
-        // This variant does not call createChannel. The channel belongs to the passed component,
-        // and its ID is used for the service and the current* mirror.
-        requestPartialWakeLock();
 
         if (!(component instanceof UrsAI2NotificationChannel)) {
             form.ErrorOccurred(this, "AquirePartialWakeLockFromChannel", 17031, "Invalid value at UrsChannelObject");
             return;
         }
+        // This variant does not call createChannel. The channel belongs to the passed component,
+        // and its ID is used for the service and the current* mirror.
+        requestPartialWakeLock();
         try {
             if (!screenToOpen.isEmpty()) {
                 if (screenToOpen.contains(".")) {
@@ -564,7 +564,6 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
             form.ErrorOccurred(this, "AquirePartialWakeLockEX", 17054, "Multiple PartialWakeLock requests.");
             return;
         }
-        requestPartialWakeLock();
 
         if (!(channelComponent instanceof UrsAI2NotificationChannel)) {
             form.ErrorOccurred(this, "AquirePartialWakeLockEX", 17031, "Invalid value at UrsChannelObject");
@@ -578,6 +577,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
             form.ErrorOccurred(this, "AquirePartialWakeLockEX", 17033, "Invalid value at UrsIntentObject");
             return;
         }
+        requestPartialWakeLock();
         try {
             Intent intent = new Intent(form, UrsService.class);
             intent.putExtra("NOTIFICATION_ID", notificationID);
@@ -731,6 +731,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
             wakeLock = powerManager.newWakeLock(getFlags(PowerManager.PARTIAL_WAKE_LOCK), "URS::WakeLock");
             wakeLock.acquire();
             wakeLockType = 1;
+            hasPartialWakeLock = true;
         } catch (Exception e) {
             form.ErrorOccurred(this, "AquirePartialWakeLock", 17048, e.toString());
         }
@@ -740,7 +741,8 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
     @SimpleFunction( description = "Release WakeLock.")
     public void ReleaseWakeLock() {
         // The type reset and the service stop run before the null check. They happen even when no
-        // lock object exists, while the current* mirror is only cleared after a real release.
+        // lock object exists, while the flag and the current* mirror are only cleared after a real
+        // release.
         wakeLockType = 0;
         stopForegroundService();
         if (wakeLock == null) {
@@ -748,6 +750,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
         }
         wakeLock.release();
         wakeLock = null;
+        hasPartialWakeLock = false;
         // reset current notification vars
         currentChannelID = "";
         currentNotificationID = 0;
