@@ -137,7 +137,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
       powerManager = (PowerManager) this.thisActivity.getSystemService(Context.POWER_SERVICE);
       notificationManager =
                      (NotificationManager) form.getSystemService(Context.NOTIFICATION_SERVICE);
-      Log.d(UrsAI2KeepAwake.LOG_TAG, "=======   UrsAI2KeepAwake version: " + VersionName);
+      Log.d(LOG_TAG, "=======   UrsAI2KeepAwake version: " + VersionName);
     }
 
     @SimpleProperty(description = "Returns the component's version name.")
@@ -197,8 +197,8 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
         else if (importancelevel.equals("low")) channelImportance = NotificationManager.IMPORTANCE_LOW;
         else if (importancelevel.equals("default")) channelImportance = NotificationManager.IMPORTANCE_DEFAULT;
         else if (importancelevel.equals("high")) channelImportance = NotificationManager.IMPORTANCE_HIGH;
-        else channelImportance = -1000;
-        Log.d( UrsAI2KeepAwake.LOG_TAG, "Channel importance is " + importancelevel + " = " + channelImportance);
+        else channelImportance = NotificationManager.IMPORTANCE_UNSPECIFIED;
+        Log.d( LOG_TAG, "Channel importance is " + importancelevel + " = " + channelImportance);
     }
 
     @SimpleFunction(description = "Deletes an existing channel created with this extension.")
@@ -408,7 +408,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
                         // Only probes that the class loads. On failure the error is reported,
                         // className is emptied and the service still starts, just without a screen
                         // to open.
-                        Intent intent = new Intent(form, Class.forName(className) ); // this fails when the class doesn't exist
+                        Class.forName(className); // this fails when the class doesn't exist
                         Log.d( LOG_TAG, "UrsService, Klasse ok: " + className);
                     } catch (Exception e1) {
                         Log.d( LOG_TAG, "UrsService: Klasse nicht gefunden: " + className);
@@ -477,11 +477,11 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
             intent.putExtra("FROM_NOTIFICATION", true);
             intent.putExtra("NOTIFICATION_ID", notificationID);
             intent.putExtra("CHANNEL_ID", channelID);
-            UrsNotification ursNotification = ((UrsNotification) component);
+            UrsNotification ursNotification = (UrsNotification) component;
             // Title, text and icons come from the notification component, so later Current*
             // updates start from its values rather than the designer properties.
             fillNotification(channelID, notificationID, ursNotification.Title(), ursNotification.Text(), ursNotification.SmallIconImage(), ursNotification.SmallSystemIcon(), className, startValue);
-            intent.putExtra("NOTIFICATION_OBJECT", UrsAI2NotificationChannel.buildNotificationFromComponents((UrsNotification) component, (UrsIntent) intentComponent, channelID, channelImportance, false, -1, -1, false) );
+            intent.putExtra("NOTIFICATION_OBJECT", UrsAI2NotificationChannel.buildNotificationFromComponents(ursNotification, (UrsIntent) intentComponent, channelID, channelImportance, false, -1, -1, false) );
             ComponentName componentName = form.startForegroundService(intent);
             if (componentName != null) {
                 isFGSActive = true;
@@ -519,7 +519,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
                 } else {
                     className = form.getClass().getPackage().getName() + "." + screenToOpen;
                     try {
-                        Intent intent = new Intent(form, Class.forName(className)); // this fails when the class doesn't exist
+                        Class.forName(className); // this fails when the class doesn't exist
                         Log.d(LOG_TAG, "UrsService, Klasse ok: " + className);
                     } catch (Exception e1) {
                         Log.d(LOG_TAG, "UrsService: Klasse nicht gefunden: " + className);
@@ -833,7 +833,7 @@ public class UrsAI2KeepAwake extends AndroidNonvisibleComponent implements OnDes
             // From API 27 on the Activity methods and the keyguard dismiss request are used. The
             // window flags below are still added on every version, so older devices get the same
             // behavior.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 KeyguardManager keyguardManager = (KeyguardManager) form.getSystemService(Context.KEYGUARD_SERVICE);
                 form.setShowWhenLocked(true);
                 form.setTurnScreenOn(true);

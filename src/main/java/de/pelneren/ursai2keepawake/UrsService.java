@@ -19,16 +19,16 @@ public class UrsService extends Service {
         Log.d(LOG_TAG, "UrsService.onStartCommand");
 
         try {
-            int id = intent.getIntExtra("NOTIFICATION_ID", 13477);
+            int id = intent.getIntExtra("NOTIFICATION_ID", UrsAI2KeepAwake.notificationID);
             Notification notification;
-            // Here "NumberID" overrides "NOTIFICATION_ID", falling back to it, then 13477.
+            // Here "NumberID" overrides "NOTIFICATION_ID", falling back to it, then notificationID.
             if (intent.getBooleanExtra("FROM_NOTIFICATION",false)) {
                 // A ready-made notification object was passed in the intent
                 id = intent.getIntExtra("NumberID", id);
                 Log.d(LOG_TAG,"Notification from object, ID: " + id);
                 // The typed getParcelableExtra exists from API 33.
-                if (Build.VERSION.SDK_INT >= 33)
-                    notification = (Notification) intent.getParcelableExtra("NOTIFICATION_OBJECT",Notification.class);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                    notification = intent.getParcelableExtra("NOTIFICATION_OBJECT",Notification.class);
                 else
                     notification = intent.getParcelableExtra("NOTIFICATION_OBJECT");
             } else {
@@ -39,7 +39,7 @@ public class UrsService extends Service {
             }
             // The overload taking a foreground service type exists only from API 29; earlier
             // versions use the two-argument form.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
             } else {
                 startForeground(id, notification);

@@ -43,7 +43,7 @@ public class Util {
 
     public static void createNotificationChannel(Context context, String id, String name,
                                                  String description, int importance) {
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
         NotificationChannel channel = new NotificationChannel(id, name, importance);
         channel.setDescription(description);
         context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
@@ -54,7 +54,7 @@ public class Util {
     public static Notification CerateNotification(Context context, String channelId, String title,
                                                   String text, String smallIconPath, int icon,
                                                   String className, String startValue) {
-        Notification.Builder builder = (Build.VERSION.SDK_INT < 26
+        Notification.Builder builder = (Build.VERSION.SDK_INT < Build.VERSION_CODES.O
                 ? new Notification.Builder(context) : new Notification.Builder(context, channelId))
                 .setContentTitle(title)
                 .setContentText(text);
