@@ -467,15 +467,14 @@ public class Screen3 extends Form implements Runnable {
         Consumer consumer = context.consumer;
         // The runtime module must be loaded and run before any runtime.* static below is read,
         // including the REPL flag.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol symbol = screenNameSymbol;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
         // For the symbol Screen3 this builds "Screen3-global-vars", giving global variables an
         // environment separate from the form's one.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         Screen3 = null;
         form$Mnname$Mnsymbol = symbol;
         // All four lists start empty. Each add-to call conses onto the front, so the lists end up
@@ -484,8 +483,7 @@ public class Screen3 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // This REPL test repeats for every step below. A true flag means a form already exists, so
         // properties, handlers and components are applied to runtime.$Stthis$Mnform$St directly. A
         // false flag defers each step to $define.
@@ -1129,12 +1127,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
-        // non-zero only when the environment exists
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
         // When the environment is null this returns defaultValue without touching it. A symbol
         // that is bound to the default value itself cannot be told apart from an unbound one.
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1336,7 +1331,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object container = lists.car.apply1(entry);
                     // A container has to be created, and bound in the form environment, before its
@@ -1372,7 +1366,6 @@ public class Screen3 extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
-                    lists.caddr.apply1(entry);
                     Object initializer = lists.cadddr.apply1(entry);
                     // An entry whose initializer is Boolean.FALSE is created but gets no property
                     // pass. Every entry recorded in this file carries a ModuleMethod instead.
@@ -1383,7 +1376,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object entry = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Initialize is called only after every component has had its properties
                     // applied. The component is read back through the same name-matched field that
                     // SlotSet filled.
@@ -1404,19 +1396,15 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList parts = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            Object car = pair.getCar();
             // Pair.make prepends, so the parts are collected reversed. reverseInPlace then
             // restores argument order before they are joined.
-            parts = Pair.make(misc.symbol$To$String((Symbol) car), parts);
+            parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts)));
     }
 
     /**
