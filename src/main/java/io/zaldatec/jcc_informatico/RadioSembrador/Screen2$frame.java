@@ -28,241 +28,241 @@ public class Screen2$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 17:
-			return Screen2.lambda2();
+			return Screen2.nullValue();
 		case 18:
 			// $define returns nothing, so the Scheme caller receives Values.empty as "no value".
 			$main.$define();
 			return Values.empty;
 		case 19:
-			return Screen2.lambda3();
+			return Screen2.initScreenProperties();
 		case 20:
-			return Screen2.lambda4();
+			return Screen2.urlRadioValue();
 		case 21:
-			return Screen2.lambda5();
+			return Screen2.urlCancionValue();
 		case 22:
-			return Screen2.lambda7();
+			return Screen2.urlArtistaValue();
 		case 23:
-			return Screen2.lambda6();
+			return Screen2.reproduciendoValue();
 		case 24:
-			return Screen2.lambda8();
+			return Screen2.textoCargandoValue();
 		case 25:
-			return Screen2.lambda9();
+			return Screen2.textoEnVivoValue();
 		case 26:
-			return Screen2.lambda10();
+			return Screen2.textoDetenidoValue();
 		case 27:
-			return Screen2.lambda11();
+			return Screen2.textoErrorValue();
 		case 28:
-			return Screen2.lambda12();
+			return Screen2.preguntaSalirValue();
 		case 29:
-			return Screen2.lambda13();
+			return Screen2.tituloSalirValue();
 		case 30:
-			return Screen2.lambda14();
+			return Screen2.botonSiValue();
 		case 32:
-			return Screen2.lambda15();
+			return Screen2.mostrarEstadoValue();
 		case 34:
-			return Screen2.lambda18();
+			return Screen2.mostrarRedesValue();
 		case 35:
-			return Screen2.lambda17();
+			return Screen2.botonNoValue();
 		case 36:
-			return Screen2.lambda20();
+			return Screen2.iconoPlayValue();
 		case 37:
-			return Screen2.lambda21();
+			return Screen2.iconoPausaValue();
 		case 38:
-			return Screen2.lambda23();
+			return Screen2.cancionValue();
 		case 39:
-			return Screen2.lambda22();
+			return Screen2.artistaValue();
 		case 40:
-			return Screen2.lambda24();
+			return Screen2.pantallaNovedadesValue();
 		case 41:
 			return $main.Screen2$BackPressed();
 		case 42:
 			return $main.Screen2$Initialize();
 		case 43:
-			return Screen2.lambda25();
+			return Screen2.principalProps();
 		case 44:
-			return Screen2.lambda26();
+			return Screen2.principalPropsAlt();
 		case 45:
-			return Screen2.lambda27();
+			return Screen2.emisoraProps();
 		case 46:
-			return Screen2.lambda28();
+			return Screen2.emisoraPropsAlt();
 		case 47:
-			return Screen2.lambda29();
+			return Screen2.infoProps();
 		case 48:
-			return Screen2.lambda30();
+			return Screen2.infoPropsAlt();
 		case 49:
-			return Screen2.lambda31();
+			return Screen2.reproductorBoxProps();
 		case 50:
-			return Screen2.lambda32();
+			return Screen2.reproductorBoxPropsAlt();
 		case 51:
-			return Screen2.lambda33();
+			return Screen2.progressProps();
 		case 52:
-			return Screen2.lambda34();
+			return Screen2.progressPropsAlt();
 		case 53:
-			return Screen2.lambda35();
+			return Screen2.estadoProps();
 		case 54:
-			return Screen2.lambda36();
+			return Screen2.estadoPropsAlt();
 		case 55:
-			return Screen2.lambda37();
+			return Screen2.cancionProps();
 		case 56:
-			return Screen2.lambda38();
+			return Screen2.cancionPropsAlt();
 		case 57:
-			return Screen2.lambda39();
+			return Screen2.artistaProps();
 		case 58:
-			return Screen2.lambda40();
+			return Screen2.artistaPropsAlt();
 		case 59:
-			return Screen2.lambda41();
+			return Screen2.programaProps();
 		case 60:
-			return Screen2.lambda42();
+			return Screen2.programaPropsAlt();
 		case 61:
-			return Screen2.lambda43();
+			return Screen2.noticiasProps();
 		case 62:
-			return Screen2.lambda44();
+			return Screen2.noticiasPropsAlt();
 		case 63:
-			return Screen2.lambda45();
+			return Screen2.tituloNoticiasProps();
 		case 64:
-			return Screen2.lambda46();
+			return Screen2.tituloNoticiasPropsAlt();
 		case 65:
-			return Screen2.lambda47();
+			return Screen2.resumenProps();
 		case 66:
-			return Screen2.lambda48();
+			return Screen2.resumenPropsAlt();
 		case 67:
-			return Screen2.lambda49();
+			return Screen2.enlaceProps();
 		case 68:
-			return Screen2.lambda50();
+			return Screen2.enlacePropsAlt();
 		case 69:
-			return Screen2.lambda51();
+			return Screen2.avisoProps();
 		case 70:
-			return Screen2.lambda52();
+			return Screen2.avisoPropsAlt();
 		case 71:
-			return Screen2.lambda53();
+			return Screen2.espacioProps();
 		case 72:
-			return Screen2.lambda54();
+			return Screen2.espacioPropsAlt();
 		case 73:
-			return Screen2.lambda55();
+			return Screen2.noveltieProps();
 		case 74:
-			return Screen2.lambda56();
+			return Screen2.noveltiePropsAlt();
 		case 75:
 			return $main.Etiqueta_noveltie$Click();
 		case 76:
-			return Screen2.lambda57();
+			return Screen2.keepAwakeProps();
 		case 77:
-			return Screen2.lambda58();
+			return Screen2.keepAwakePropsAlt();
 		case 78:
-			return Screen2.lambda59();
+			return Screen2.playerProps();
 		case 79:
-			return Screen2.lambda60();
+			return Screen2.playerPropsAlt();
 		case 81:
-			return Screen2.lambda61();
+			return Screen2.controlesProps();
 		case 82:
-			return Screen2.lambda62();
+			return Screen2.controlesPropsAlt();
 		case 83:
 			return $main.Controles$Click();
 		case 84:
-			return Screen2.lambda63();
+			return Screen2.menuProps();
 		case 85:
-			return Screen2.lambda64();
+			return Screen2.menuPropsAlt();
 		case 86:
 			return $main.Menu_principal$Click();
 		case 87:
-			return Screen2.lambda65();
+			return Screen2.cerrarProps();
 		case 88:
-			return Screen2.lambda66();
+			return Screen2.cerrarPropsAlt();
 		case 89:
 			return $main.Cerrar$Click();
 		case 90:
-			return Screen2.lambda67();
+			return Screen2.facebookProps();
 		case 91:
-			return Screen2.lambda68();
+			return Screen2.facebookPropsAlt();
 		case 92:
 			return $main.Facebook$Click();
 		case 93:
-			return Screen2.lambda69();
+			return Screen2.instagramProps();
 		case 94:
-			return Screen2.lambda70();
+			return Screen2.instagramPropsAlt();
 		case 95:
 			return $main.Instagram$Click();
 		case 96:
-			return Screen2.lambda71();
+			return Screen2.twitterrProps();
 		case 97:
-			return Screen2.lambda72();
+			return Screen2.twitterrPropsAlt();
 		case 98:
 			return $main.Twitterr$Click();
 		case 99:
-			return Screen2.lambda73();
+			return Screen2.youtubeProps();
 		case 100:
-			return Screen2.lambda74();
+			return Screen2.youtubePropsAlt();
 		case 101:
 			return $main.Youtube$Click();
 		case 102:
-			return Screen2.lambda75();
+			return Screen2.whatsappProps();
 		case 103:
-			return Screen2.lambda76();
+			return Screen2.whatsappPropsAlt();
 		case 104:
 			return $main.Whatsapp$Click();
 		case 105:
-			return Screen2.lambda77();
+			return Screen2.facebookAProps();
 		case 106:
-			return Screen2.lambda78();
+			return Screen2.facebookAPropsAlt();
 		case 107:
-			return Screen2.lambda79();
+			return Screen2.instagramAProps();
 		case 108:
-			return Screen2.lambda80();
+			return Screen2.instagramAPropsAlt();
 		case 109:
-			return Screen2.lambda81();
+			return Screen2.twitterAProps();
 		case 110:
-			return Screen2.lambda82();
+			return Screen2.twitterAPropsAlt();
 		case 111:
-			return Screen2.lambda83();
+			return Screen2.youtubeAProps();
 		case 112:
-			return Screen2.lambda84();
+			return Screen2.youtubeAPropsAlt();
 		case 113:
-			return Screen2.lambda85();
+			return Screen2.whatsappAProps();
 		case 114:
-			return Screen2.lambda86();
+			return Screen2.whatsappAPropsAlt();
 		case 115:
-			return Screen2.lambda87();
+			return Screen2.tiktokAProps();
 		case 116:
-			return Screen2.lambda88();
+			return Screen2.tiktokAPropsAlt();
 		case 117:
-			return Screen2.lambda89();
+			return Screen2.tiktokProps();
 		case 118:
-			return Screen2.lambda90();
+			return Screen2.tiktokPropsAlt();
 		case 119:
 			return $main.Tiktok$Click();
 		case 120:
-			return Screen2.lambda91();
+			return Screen2.pieProps();
 		case 121:
-			return Screen2.lambda92();
+			return Screen2.piePropsAlt();
 		case 122:
-			return Screen2.lambda93();
+			return Screen2.sembradorProps();
 		case 123:
-			return Screen2.lambda94();
+			return Screen2.sembradorPropsAlt();
 		case 125:
-			return Screen2.lambda95();
+			return Screen2.sitioAProps();
 		case 126:
-			return Screen2.lambda96();
+			return Screen2.sitioAPropsAlt();
 		case 127:
-			return Screen2.lambda97();
+			return Screen2.relojProps();
 		case 128:
-			return Screen2.lambda98();
+			return Screen2.relojPropsAlt();
 		case 129:
 			return $main.Reloj1$Timer();
 		case 132:
-			return Screen2.lambda99();
+			return Screen2.sideMenuProps();
 		case 133:
-			return Screen2.lambda100();
+			return Screen2.sideMenuPropsAlt();
 		case 135:
-			return Screen2.lambda101();
+			return Screen2.calificarAProps();
 		case 136:
-			return Screen2.lambda102();
+			return Screen2.calificarAPropsAlt();
 		case 137:
-			return Screen2.lambda103();
+			return Screen2.notifierProps();
 		case 138:
-			return Screen2.lambda104();
+			return Screen2.notifierPropsAlt();
 		case 140:
-			return Screen2.lambda105();
+			return Screen2.web4Props();
 		case 141:
-			return Screen2.lambda106();
+			return Screen2.web4PropsAlt();
 		// Unknown selectors go to ModuleBody, which handles arity and selector mismatches.
 		default:
 			return super.apply0(method);
@@ -491,9 +491,9 @@ public class Screen2$frame extends ModuleBody {
 			$main.processException(arg1);
 			return Values.empty;
 		case 31:
-			return Screen2.lambda16(arg1);
+			return Screen2.mostrarEstado(arg1);
 		case 33:
-			return Screen2.lambda19(arg1);
+			return Screen2.mostrarRedes(arg1);
 		case 134:
 			return $main.Side_Menu_Layout1$OnMenuItemClick(arg1);
 		case 139:

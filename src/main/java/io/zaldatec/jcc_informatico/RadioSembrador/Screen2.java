@@ -412,57 +412,57 @@ public class Screen2 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(initFormProps));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gUrlRadio, lambda4());
+            runtime.addGlobalVarToCurrentFormEnvironment(gUrlRadio, urlRadioValue());
         } else {
             addToGlobalVars(gUrlRadio, urlRadioInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gUrlCancion, lambda5());
+            runtime.addGlobalVarToCurrentFormEnvironment(gUrlCancion, urlCancionValue());
         } else {
             addToGlobalVars(gUrlCancion, urlCancionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gUrlArtista, lambda7());
+            runtime.addGlobalVarToCurrentFormEnvironment(gUrlArtista, urlArtistaValue());
         } else {
             addToGlobalVars(gUrlArtista, urlArtistaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gReproduciendo, lambda6());
+            runtime.addGlobalVarToCurrentFormEnvironment(gReproduciendo, reproduciendoValue());
         } else {
             addToGlobalVars(gReproduciendo, reproduciendoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gTextoCargando, lambda8());
+            runtime.addGlobalVarToCurrentFormEnvironment(gTextoCargando, textoCargandoValue());
         } else {
             addToGlobalVars(gTextoCargando, textoCargandoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gTextoEnVivo, lambda9());
+            runtime.addGlobalVarToCurrentFormEnvironment(gTextoEnVivo, textoEnVivoValue());
         } else {
             addToGlobalVars(gTextoEnVivo, textoEnVivoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gTextoDetenido, lambda10());
+            runtime.addGlobalVarToCurrentFormEnvironment(gTextoDetenido, textoDetenidoValue());
         } else {
             addToGlobalVars(gTextoDetenido, textoDetenidoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gTextoError, lambda11());
+            runtime.addGlobalVarToCurrentFormEnvironment(gTextoError, textoErrorValue());
         } else {
             addToGlobalVars(gTextoError, textoErrorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gPreguntaSalir, lambda12());
+            runtime.addGlobalVarToCurrentFormEnvironment(gPreguntaSalir, preguntaSalirValue());
         } else {
             addToGlobalVars(gPreguntaSalir, preguntaSalirInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gTituloSalir, lambda13());
+            runtime.addGlobalVarToCurrentFormEnvironment(gTituloSalir, tituloSalirValue());
         } else {
             addToGlobalVars(gTituloSalir, tituloSalirInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gBotonSi, lambda14());
+            runtime.addGlobalVarToCurrentFormEnvironment(gBotonSi, botonSiValue());
         } else {
             addToGlobalVars(gBotonSi, botonSiInit);
         }
@@ -477,32 +477,32 @@ public class Screen2 extends Form implements Runnable {
             addToGlobalVars(pMostrarRedes, mostrarRedesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gBotonNo, lambda17());
+            runtime.addGlobalVarToCurrentFormEnvironment(gBotonNo, botonNoValue());
         } else {
             addToGlobalVars(gBotonNo, botonNoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gIconoPlay, lambda20());
+            runtime.addGlobalVarToCurrentFormEnvironment(gIconoPlay, iconoPlayValue());
         } else {
             addToGlobalVars(gIconoPlay, iconoPlayInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gIconoPausa, lambda21());
+            runtime.addGlobalVarToCurrentFormEnvironment(gIconoPausa, iconoPausaValue());
         } else {
             addToGlobalVars(gIconoPausa, iconoPausaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gCancion, lambda23());
+            runtime.addGlobalVarToCurrentFormEnvironment(gCancion, cancionValue());
         } else {
             addToGlobalVars(gCancion, cancionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gArtista, lambda22());
+            runtime.addGlobalVarToCurrentFormEnvironment(gArtista, artistaValue());
         } else {
             addToGlobalVars(gArtista, artistaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(gPantallaNovedades, lambda24());
+            runtime.addGlobalVarToCurrentFormEnvironment(gPantallaNovedades, pantallaNovedadesValue());
         } else {
             addToGlobalVars(gPantallaNovedades, pantallaNovedadesInit);
         }
@@ -967,11 +967,11 @@ public class Screen2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() {
+    static Object initScreenProperties() {
         runtime.setAndCoerceProperty$Ex(screenName, aboutScreenBackgroundColor, white, NUMBER);
         runtime.setAndCoerceProperty$Ex(screenName, accentColor, mainColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(screenName, alignHorizontal, align3, NUMBER);
@@ -993,63 +993,63 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screenName, titleVisible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda4() {
+    static Object urlRadioValue() {
         return "https://stream.station.example/live";
     }
 
-    static Object lambda5() {
+    static Object urlCancionValue() {
         return "http://api.station.example/now/title";
     }
 
-    static Object lambda7() {
+    static Object urlArtistaValue() {
         return "http://api.station.example/now/artist";
     }
 
-    static Object lambda6() {
+    static Object reproduciendoValue() {
         return Boolean.FALSE;
     }
 
-    static Object lambda8() {
+    static Object textoCargandoValue() {
         return "Conectando...";
     }
 
-    static Object lambda9() {
+    static Object textoEnVivoValue() {
         return "En vivo";
     }
 
-    static Object lambda10() {
+    static Object textoDetenidoValue() {
         return "Detenido";
     }
 
-    static Object lambda11() {
+    static Object textoErrorValue() {
         return "Sin conexi\u00f3n";
     }
 
-    static Object lambda12() {
+    static Object preguntaSalirValue() {
         return "\u00bfDesea salir de la aplicaci\u00f3n?";
     }
 
-    static Object lambda13() {
+    static Object tituloSalirValue() {
         return "Salir";
     }
 
-    static Object lambda14() {
+    static Object botonSiValue() {
         return "S\u00ed";
     }
 
-    static Object lambda15() {
+    static Object mostrarEstadoValue() {
         return mostrarEstado;
     }
 
-    static Object lambda16(Object texto) {
+    static Object mostrarEstado(Object texto) {
         return runtime.setAndCoerceProperty$Ex(etqEstado, text, texto, TEXT);
     }
 
-    static Object lambda18() {
+    static Object mostrarRedesValue() {
         return mostrarRedes;
     }
 
-    static Object lambda19(Object mostrar) {
+    static Object mostrarRedes(Object mostrar) {
         runtime.setAndCoerceProperty$Ex(cerrar, visible, mostrar, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(facebook, visible, mostrar, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(whatsapp, visible, mostrar, BOOLEAN);
@@ -1058,27 +1058,27 @@ public class Screen2 extends Form implements Runnable {
     }
 
 
-    static Object lambda17() {
+    static Object botonNoValue() {
         return "No";
     }
 
-    static Object lambda20() {
+    static Object iconoPlayValue() {
         return "play.png";
     }
 
-    static Object lambda21() {
+    static Object iconoPausaValue() {
         return "pausa.png";
     }
 
-    static Object lambda23() {
+    static Object cancionValue() {
         return "";
     }
 
-    static Object lambda22() {
+    static Object artistaValue() {
         return "";
     }
 
-    static Object lambda24() {
+    static Object pantallaNovedadesValue() {
         return "Screen3";
     }
 
@@ -1101,150 +1101,150 @@ public class Screen2 extends Form implements Runnable {
     }
 
 
-    static Object lambda25() {
+    static Object principalProps() {
         runtime.setAndCoerceProperty$Ex(dispPrincipal, alignHorizontal, align3, NUMBER);
         runtime.setAndCoerceProperty$Ex(dispPrincipal, height, fillParent, NUMBER);
         return runtime.setAndCoerceProperty$Ex(dispPrincipal, width, fillParent, NUMBER);
     }
 
-    static Object lambda26() {
+    static Object principalPropsAlt() {
         runtime.setAndCoerceProperty$Ex(dispPrincipal, alignHorizontal, align3, NUMBER);
         runtime.setAndCoerceProperty$Ex(dispPrincipal, height, fillParent, NUMBER);
         return runtime.setAndCoerceProperty$Ex(dispPrincipal, width, fillParent, NUMBER);
     }
 
-    static Object lambda27() {
+    static Object emisoraProps() {
         runtime.setAndCoerceProperty$Ex(etqEmisora, fontSize, size22, NUMBER);
         return runtime.setAndCoerceProperty$Ex(etqEmisora, text, "Radio en vivo", TEXT);
     }
 
-    static Object lambda28() {
+    static Object emisoraPropsAlt() {
         runtime.setAndCoerceProperty$Ex(etqEmisora, fontSize, size22, NUMBER);
         return runtime.setAndCoerceProperty$Ex(etqEmisora, text, "Radio en vivo", TEXT);
     }
 
-    static Object lambda29() {
+    static Object infoProps() {
         return runtime.setAndCoerceProperty$Ex(etqInfo, text, "", TEXT);
     }
 
-    static Object lambda30() {
+    static Object infoPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(etqInfo, text, "", TEXT);
     }
 
-    static Object lambda31() {
+    static Object reproductorBoxProps() {
         runtime.setAndCoerceProperty$Ex(dispReproductor, alignHorizontal, align3, NUMBER);
         return runtime.setAndCoerceProperty$Ex(dispReproductor, width, fillParent, NUMBER);
     }
 
-    static Object lambda32() {
+    static Object reproductorBoxPropsAlt() {
         runtime.setAndCoerceProperty$Ex(dispReproductor, alignHorizontal, align3, NUMBER);
         return runtime.setAndCoerceProperty$Ex(dispReproductor, width, fillParent, NUMBER);
     }
 
-    static Object lambda33() {
+    static Object progressProps() {
         runtime.setAndCoerceProperty$Ex(progress1, animationStyle, "Three Bounce", TEXT);
         return runtime.setAndCoerceProperty$Ex(progress1, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda34() {
+    static Object progressPropsAlt() {
         runtime.setAndCoerceProperty$Ex(progress1, animationStyle, "Three Bounce", TEXT);
         return runtime.setAndCoerceProperty$Ex(progress1, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda35() {
+    static Object estadoProps() {
         return runtime.setAndCoerceProperty$Ex(etqEstado, text, "Detenido", TEXT);
     }
 
-    static Object lambda36() {
+    static Object estadoPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(etqEstado, text, "Detenido", TEXT);
     }
 
-    static Object lambda37() {
+    static Object cancionProps() {
         runtime.setAndCoerceProperty$Ex(etqCancion, fontSize, size18, NUMBER);
         return runtime.setAndCoerceProperty$Ex(etqCancion, text, "", TEXT);
     }
 
-    static Object lambda38() {
+    static Object cancionPropsAlt() {
         runtime.setAndCoerceProperty$Ex(etqCancion, fontSize, size18, NUMBER);
         return runtime.setAndCoerceProperty$Ex(etqCancion, text, "", TEXT);
     }
 
-    static Object lambda39() {
+    static Object artistaProps() {
         return runtime.setAndCoerceProperty$Ex(etqArtista, text, "", TEXT);
     }
 
-    static Object lambda40() {
+    static Object artistaPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(etqArtista, text, "", TEXT);
     }
 
-    static Object lambda41() {
+    static Object programaProps() {
         return runtime.setAndCoerceProperty$Ex(etqPrograma, text, "", TEXT);
     }
 
-    static Object lambda42() {
+    static Object programaPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(etqPrograma, text, "", TEXT);
     }
 
-    static Object lambda43() {
+    static Object noticiasProps() {
         runtime.setAndCoerceProperty$Ex(dispNoticias, alignHorizontal, align3, NUMBER);
         return runtime.setAndCoerceProperty$Ex(dispNoticias, width, fillParent, NUMBER);
     }
 
-    static Object lambda44() {
+    static Object noticiasPropsAlt() {
         runtime.setAndCoerceProperty$Ex(dispNoticias, alignHorizontal, align3, NUMBER);
         return runtime.setAndCoerceProperty$Ex(dispNoticias, width, fillParent, NUMBER);
     }
 
-    static Object lambda45() {
+    static Object tituloNoticiasProps() {
         runtime.setAndCoerceProperty$Ex(etqTituloNoticias, fontSize, size18, NUMBER);
         return runtime.setAndCoerceProperty$Ex(etqTituloNoticias, text, "Novedades", TEXT);
     }
 
-    static Object lambda46() {
+    static Object tituloNoticiasPropsAlt() {
         runtime.setAndCoerceProperty$Ex(etqTituloNoticias, fontSize, size18, NUMBER);
         return runtime.setAndCoerceProperty$Ex(etqTituloNoticias, text, "Novedades", TEXT);
     }
 
-    static Object lambda47() {
+    static Object resumenProps() {
         return runtime.setAndCoerceProperty$Ex(etqResumen, text, "Noticias y programaci\u00f3n de la emisora", TEXT);
     }
 
-    static Object lambda48() {
+    static Object resumenPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(etqResumen, text, "Noticias y programaci\u00f3n de la emisora", TEXT);
     }
 
-    static Object lambda49() {
+    static Object enlaceProps() {
         runtime.setAndCoerceProperty$Ex(dispEnlace, alignHorizontal, align3, NUMBER);
         return runtime.setAndCoerceProperty$Ex(dispEnlace, width, fillParent, NUMBER);
     }
 
-    static Object lambda50() {
+    static Object enlacePropsAlt() {
         runtime.setAndCoerceProperty$Ex(dispEnlace, alignHorizontal, align3, NUMBER);
         return runtime.setAndCoerceProperty$Ex(dispEnlace, width, fillParent, NUMBER);
     }
 
-    static Object lambda51() {
+    static Object avisoProps() {
         return runtime.setAndCoerceProperty$Ex(etqAviso, text, "Toque para ver las novedades", TEXT);
     }
 
-    static Object lambda52() {
+    static Object avisoPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(etqAviso, text, "Toque para ver las novedades", TEXT);
     }
 
-    static Object lambda53() {
+    static Object espacioProps() {
         return runtime.setAndCoerceProperty$Ex(etqEspacio, text, " ", TEXT);
     }
 
-    static Object lambda54() {
+    static Object espacioPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(etqEspacio, text, " ", TEXT);
     }
 
-    static Object lambda55() {
+    static Object noveltieProps() {
         runtime.setAndCoerceProperty$Ex(etqNoveltie, fontSize, size16, NUMBER);
         return runtime.setAndCoerceProperty$Ex(etqNoveltie, text, "Ver novedades", TEXT);
     }
 
-    static Object lambda56() {
+    static Object noveltiePropsAlt() {
         runtime.setAndCoerceProperty$Ex(etqNoveltie, fontSize, size16, NUMBER);
         return runtime.setAndCoerceProperty$Ex(etqNoveltie, text, "Ver novedades", TEXT);
     }
@@ -1254,21 +1254,21 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gPantallaNovedades, Boolean.FALSE)), textArg, "open another screen");
     }
 
-    static Object lambda57() {
+    static Object keepAwakeProps() {
         runtime.setAndCoerceProperty$Ex(keepAwake1, notificationTitle, "Radio en vivo", TEXT);
         return runtime.setAndCoerceProperty$Ex(keepAwake1, screenToOpen, "Screen2", TEXT);
     }
 
-    static Object lambda58() {
+    static Object keepAwakePropsAlt() {
         runtime.setAndCoerceProperty$Ex(keepAwake1, notificationTitle, "Radio en vivo", TEXT);
         return runtime.setAndCoerceProperty$Ex(keepAwake1, screenToOpen, "Screen2", TEXT);
     }
 
-    static Object lambda59() {
+    static Object playerProps() {
         return runtime.setAndCoerceProperty$Ex(reproductorOnline, volume, volume100, NUMBER);
     }
 
-    static Object lambda60() {
+    static Object playerPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(reproductorOnline, volume, volume100, NUMBER);
     }
 
@@ -1286,12 +1286,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(keepAwake1, releaseWakeLock, LList.Empty, LList.Empty);
     }
 
-    static Object lambda61() {
+    static Object controlesProps() {
         runtime.setAndCoerceProperty$Ex(controles, backgroundColor, mainColor, NUMBER);
         return runtime.setAndCoerceProperty$Ex(controles, iconName, "play_arrow", TEXT);
     }
 
-    static Object lambda62() {
+    static Object controlesPropsAlt() {
         runtime.setAndCoerceProperty$Ex(controles, backgroundColor, mainColor, NUMBER);
         return runtime.setAndCoerceProperty$Ex(controles, iconName, "play_arrow", TEXT);
     }
@@ -1307,13 +1307,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(reproductorOnline, start, LList.Empty, LList.Empty);
     }
 
-    static Object lambda63() {
+    static Object menuProps() {
         runtime.setAndCoerceProperty$Ex(menuPrincipal, backgroundColor, mainColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(menuPrincipal, iconName, "menu", TEXT);
         return runtime.setAndCoerceProperty$Ex(menuPrincipal, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda64() {
+    static Object menuPropsAlt() {
         runtime.setAndCoerceProperty$Ex(menuPrincipal, backgroundColor, mainColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(menuPrincipal, iconName, "menu", TEXT);
         return runtime.setAndCoerceProperty$Ex(menuPrincipal, visible, Boolean.FALSE, BOOLEAN);
@@ -1324,13 +1324,13 @@ public class Screen2 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pMostrarRedes, Boolean.FALSE), Boolean.TRUE);
     }
 
-    static Object lambda65() {
+    static Object cerrarProps() {
         runtime.setAndCoerceProperty$Ex(cerrar, backgroundColor, mainColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(cerrar, iconName, "cerrar", TEXT);
         return runtime.setAndCoerceProperty$Ex(cerrar, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda66() {
+    static Object cerrarPropsAlt() {
         runtime.setAndCoerceProperty$Ex(cerrar, backgroundColor, mainColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(cerrar, iconName, "cerrar", TEXT);
         return runtime.setAndCoerceProperty$Ex(cerrar, visible, Boolean.FALSE, BOOLEAN);
@@ -1341,14 +1341,14 @@ public class Screen2 extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pMostrarRedes, Boolean.FALSE), Boolean.FALSE);
     }
 
-    static Object lambda67() {
+    static Object facebookProps() {
         runtime.setAndCoerceProperty$Ex(facebook, backgroundColor, facebookColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(facebook, iconName, "facebook", TEXT);
         runtime.setAndCoerceProperty$Ex(facebook, marginBottom, margin80, NUMBER);
         return runtime.setAndCoerceProperty$Ex(facebook, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda68() {
+    static Object facebookPropsAlt() {
         runtime.setAndCoerceProperty$Ex(facebook, backgroundColor, facebookColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(facebook, iconName, "facebook", TEXT);
         runtime.setAndCoerceProperty$Ex(facebook, marginBottom, margin80, NUMBER);
@@ -1360,14 +1360,14 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(facebookStarter, startActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda69() {
+    static Object instagramProps() {
         runtime.setAndCoerceProperty$Ex(instagram, backgroundColor, instagramColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(instagram, iconName, "instagram", TEXT);
         runtime.setAndCoerceProperty$Ex(instagram, marginBottom, margin144, NUMBER);
         return runtime.setAndCoerceProperty$Ex(instagram, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda70() {
+    static Object instagramPropsAlt() {
         runtime.setAndCoerceProperty$Ex(instagram, backgroundColor, instagramColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(instagram, iconName, "instagram", TEXT);
         runtime.setAndCoerceProperty$Ex(instagram, marginBottom, margin144, NUMBER);
@@ -1379,13 +1379,13 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(instagramStarter, startActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda71() {
+    static Object twitterrProps() {
         runtime.setAndCoerceProperty$Ex(twitterr, iconName, "twitter", TEXT);
         runtime.setAndCoerceProperty$Ex(twitterr, marginBottom, margin208, NUMBER);
         return runtime.setAndCoerceProperty$Ex(twitterr, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda72() {
+    static Object twitterrPropsAlt() {
         runtime.setAndCoerceProperty$Ex(twitterr, iconName, "twitter", TEXT);
         runtime.setAndCoerceProperty$Ex(twitterr, marginBottom, margin208, NUMBER);
         return runtime.setAndCoerceProperty$Ex(twitterr, visible, Boolean.FALSE, BOOLEAN);
@@ -1396,14 +1396,14 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(twitterStarter, startActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda73() {
+    static Object youtubeProps() {
         runtime.setAndCoerceProperty$Ex(youtube, backgroundColor, youtubeColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(youtube, iconName, "youtube", TEXT);
         runtime.setAndCoerceProperty$Ex(youtube, marginBottom, margin272, NUMBER);
         return runtime.setAndCoerceProperty$Ex(youtube, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda74() {
+    static Object youtubePropsAlt() {
         runtime.setAndCoerceProperty$Ex(youtube, backgroundColor, youtubeColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(youtube, iconName, "youtube", TEXT);
         runtime.setAndCoerceProperty$Ex(youtube, marginBottom, margin272, NUMBER);
@@ -1415,14 +1415,14 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(youtubeStarter, startActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda75() {
+    static Object whatsappProps() {
         runtime.setAndCoerceProperty$Ex(whatsapp, backgroundColor, whatsappColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(whatsapp, iconName, "whatsapp", TEXT);
         runtime.setAndCoerceProperty$Ex(whatsapp, marginBottom, margin206, NUMBER);
         return runtime.setAndCoerceProperty$Ex(whatsapp, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda76() {
+    static Object whatsappPropsAlt() {
         runtime.setAndCoerceProperty$Ex(whatsapp, backgroundColor, whatsappColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(whatsapp, iconName, "whatsapp", TEXT);
         runtime.setAndCoerceProperty$Ex(whatsapp, marginBottom, margin206, NUMBER);
@@ -1434,73 +1434,73 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(whatsappStarter, startActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda77() {
+    static Object facebookAProps() {
         runtime.setAndCoerceProperty$Ex(facebookStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(facebookStarter, dataUri, "fb://profile/100000000000000", TEXT);
     }
 
-    static Object lambda78() {
+    static Object facebookAPropsAlt() {
         runtime.setAndCoerceProperty$Ex(facebookStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(facebookStarter, dataUri, "fb://profile/100000000000000", TEXT);
     }
 
-    static Object lambda79() {
+    static Object instagramAProps() {
         runtime.setAndCoerceProperty$Ex(instagramStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(instagramStarter, dataUri, "https://www.instagram.com/example_station/", TEXT);
     }
 
-    static Object lambda80() {
+    static Object instagramAPropsAlt() {
         runtime.setAndCoerceProperty$Ex(instagramStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(instagramStarter, dataUri, "https://www.instagram.com/example_station/", TEXT);
     }
 
-    static Object lambda81() {
+    static Object twitterAProps() {
         runtime.setAndCoerceProperty$Ex(twitterStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(twitterStarter, dataUri, "https://twitter.com/example_station", TEXT);
     }
 
-    static Object lambda82() {
+    static Object twitterAPropsAlt() {
         runtime.setAndCoerceProperty$Ex(twitterStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(twitterStarter, dataUri, "https://twitter.com/example_station", TEXT);
     }
 
-    static Object lambda83() {
+    static Object youtubeAProps() {
         runtime.setAndCoerceProperty$Ex(youtubeStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(youtubeStarter, dataUri, "https://www.youtube.com/@example_station", TEXT);
     }
 
-    static Object lambda84() {
+    static Object youtubeAPropsAlt() {
         runtime.setAndCoerceProperty$Ex(youtubeStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(youtubeStarter, dataUri, "https://www.youtube.com/@example_station", TEXT);
     }
 
-    static Object lambda85() {
+    static Object whatsappAProps() {
         runtime.setAndCoerceProperty$Ex(whatsappStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(whatsappStarter, dataUri, "https://wa.me/10000000000?text=", TEXT);
     }
 
-    static Object lambda86() {
+    static Object whatsappAPropsAlt() {
         runtime.setAndCoerceProperty$Ex(whatsappStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(whatsappStarter, dataUri, "https://wa.me/10000000000?text=", TEXT);
     }
 
-    static Object lambda87() {
+    static Object tiktokAProps() {
         runtime.setAndCoerceProperty$Ex(tiktokStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(tiktokStarter, dataUri, "https://www.tiktok.com/@example_station", TEXT);
     }
 
-    static Object lambda88() {
+    static Object tiktokAPropsAlt() {
         runtime.setAndCoerceProperty$Ex(tiktokStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(tiktokStarter, dataUri, "https://www.tiktok.com/@example_station", TEXT);
     }
 
-    static Object lambda89() {
+    static Object tiktokProps() {
         runtime.setAndCoerceProperty$Ex(tiktok, backgroundColor, tiktokColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(tiktok, marginBottom, margin143, NUMBER);
         return runtime.setAndCoerceProperty$Ex(tiktok, visible, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda90() {
+    static Object tiktokPropsAlt() {
         runtime.setAndCoerceProperty$Ex(tiktok, backgroundColor, tiktokColor, NUMBER);
         runtime.setAndCoerceProperty$Ex(tiktok, marginBottom, margin143, NUMBER);
         return runtime.setAndCoerceProperty$Ex(tiktok, visible, Boolean.FALSE, BOOLEAN);
@@ -1511,19 +1511,19 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(tiktokStarter, startActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda91() {
+    static Object pieProps() {
         return runtime.setAndCoerceProperty$Ex(etqPie, text, "Gracias por escucharnos", TEXT);
     }
 
-    static Object lambda92() {
+    static Object piePropsAlt() {
         return runtime.setAndCoerceProperty$Ex(etqPie, text, "Gracias por escucharnos", TEXT);
     }
 
-    static Object lambda93() {
+    static Object sembradorProps() {
         return runtime.setAndCoerceProperty$Ex(webSembrador, url, "http://www.station.example/info.txt", TEXT);
     }
 
-    static Object lambda94() {
+    static Object sembradorPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(webSembrador, url, "http://www.station.example/info.txt", TEXT);
     }
 
@@ -1535,21 +1535,21 @@ public class Screen2 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda95() {
+    static Object sitioAProps() {
         runtime.setAndCoerceProperty$Ex(sitioStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(sitioStarter, dataUri, "https://www.station.example", TEXT);
     }
 
-    static Object lambda96() {
+    static Object sitioAPropsAlt() {
         runtime.setAndCoerceProperty$Ex(sitioStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(sitioStarter, dataUri, "https://www.station.example", TEXT);
     }
 
-    static Object lambda97() {
+    static Object relojProps() {
         return runtime.setAndCoerceProperty$Ex(reloj1, timerInterval, interval15000, NUMBER);
     }
 
-    static Object lambda98() {
+    static Object relojPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(reloj1, timerInterval, interval15000, NUMBER);
     }
 
@@ -1583,11 +1583,11 @@ public class Screen2 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda99() {
+    static Object sideMenuProps() {
         return runtime.setAndCoerceProperty$Ex(sideMenu, elementsFromString, "Novedades,Sitio web,Calificar,Bater\u00eda,Salir", TEXT);
     }
 
-    static Object lambda100() {
+    static Object sideMenuPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(sideMenu, elementsFromString, "Novedades,Sitio web,Calificar,Bater\u00eda,Salir", TEXT);
     }
 
@@ -1611,21 +1611,21 @@ public class Screen2 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda101() {
+    static Object calificarAProps() {
         runtime.setAndCoerceProperty$Ex(calificarStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(calificarStarter, dataUri, "market://details?id=io.zaldatec.jcc_informatico.RadioSembrador", TEXT);
     }
 
-    static Object lambda102() {
+    static Object calificarAPropsAlt() {
         runtime.setAndCoerceProperty$Ex(calificarStarter, action, viewAction, TEXT);
         return runtime.setAndCoerceProperty$Ex(calificarStarter, dataUri, "market://details?id=io.zaldatec.jcc_informatico.RadioSembrador", TEXT);
     }
 
-    static Object lambda103() {
+    static Object notifierProps() {
         return runtime.setAndCoerceProperty$Ex(notifier1, backgroundColor, mainColor, NUMBER);
     }
 
-    static Object lambda104() {
+    static Object notifierPropsAlt() {
         return runtime.setAndCoerceProperty$Ex(notifier1, backgroundColor, mainColor, NUMBER);
     }
 
@@ -1639,11 +1639,11 @@ public class Screen2 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda105() {
+    static Object web4Props() {
         return runtime.setAndCoerceProperty$Ex(web4, url, "http://api.station.example/now/program", TEXT);
     }
 
-    static Object lambda106() {
+    static Object web4PropsAlt() {
         return runtime.setAndCoerceProperty$Ex(web4, url, "http://api.station.example/now/program", TEXT);
     }
 
