@@ -104,90 +104,90 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol timerSymbol;
     static final SimpleSymbol reloj1TimerSymbol;
-    static final FString clockClassName;
+    static final FString reloj1Class;
     static final IntNum timerInterval3000;
     static final SimpleSymbol timerIntervalSymbol;
     static final SimpleSymbol reloj1Symbol;
-    static final FString clockClassNameReloj;
+    static final FString reloj1ReplClass;
     static final SimpleSymbol tiktokClickSymbol;
-    static final FString makeroidFabClassNameTiktok;
+    static final FString tiktokClass;
     static final IntNum tiktokMarginBottom143;
     static final IntNum tiktokBgColor;
-    static final FString makeroidFabClassTiktokInit;
-    static final FString activityStarterClassTiktok;
-    static final SimpleSymbol tiktokASymbolActivity;
-    static final FString activityStarterClassTiktokName;
-    static final FString activityStarterClassWhatsappA1;
-    static final FString activityStarterClassWhatsappA2;
-    static final FString activityStarterClassYoutubeA1;
-    static final FString activityStarterClassYoutubeA2;
-    static final FString activityStarterClassTwitterA1;
-    static final FString activityStarterClassTwitterA2;
-    static final FString activityStarterClassInstagramA1;
-    static final FString activityStarterClassInstagramA2;
-    static final FString activityStarterClassFacebookA1;
+    static final FString tiktokReplClass;
+    static final FString tiktokAClass;
+    static final SimpleSymbol tiktokASymbol;
+    static final FString tiktokAReplClass;
+    static final FString whatsappAClass;
+    static final FString whatsappAReplClass;
+    static final FString youtubeAClass;
+    static final FString youtubeAReplClass;
+    static final FString twitterAClass;
+    static final FString twitterAReplClass;
+    static final FString instagramAClass;
+    static final FString instagramAReplClass;
+    static final FString facebookAClass;
     static final SimpleSymbol dataUriSymbol;
     static final SimpleSymbol actionSymbol;
-    static final FString activityStarterClassFacebookA;
+    static final FString facebookAReplClass;
     static final SimpleSymbol whatsappClickSymbol;
     static final SimpleSymbol whatsappASymbol;
-    static final FString makeroidFabClassWhatsappName;
+    static final FString whatsappClass;
     static final IntNum whatsappMarginBottom206;
     static final IntNum whatsappBgColor;
-    static final FString makeroidFabClassWhatsapp;
+    static final FString whatsappReplClass;
     static final SimpleSymbol youtubeClickSymbol;
     static final SimpleSymbol youtubeASymbol;
-    static final FString makeroidFabClassYoutubeName;
+    static final FString youtubeClass;
     static final IntNum youtubeMarginBottom272;
     static final IntNum youtubeBgColor;
     static final SimpleSymbol youtubeSymbol;
-    static final FString makeroidFabClassYoutubeName2;
+    static final FString youtubeReplClass;
     static final SimpleSymbol twitterrClickSymbol;
     static final SimpleSymbol twitterASymbol;
-    static final FString makeroidFabClassTwitterrName;
+    static final FString twitterrClass;
     static final IntNum twitterrMarginBottom208;
     static final SimpleSymbol twitterrSymbol;
-    static final FString makeroidFabClassTwitterrName2;
+    static final FString twitterrReplClass;
     static final SimpleSymbol instagramClickSymbol;
     static final SimpleSymbol instagramASymbol;
-    static final FString makeroidFabClassInstagramName;
+    static final FString instagramClass;
     static final IntNum instagramMarginBottom144;
     static final IntNum instagramBgColor;
     static final SimpleSymbol instagramSymbol;
-    static final FString makeroidFabClassInstagramName2;
+    static final FString instagramReplClass;
     static final SimpleSymbol facebookClickSymbol;
     static final SimpleSymbol startActivitySymbol;
     static final SimpleSymbol facebookASymbol;
-    static final FString makeroidFabClassFacebookName;
+    static final FString facebookClass;
     static final IntNum marginBottom80;
     static final SimpleSymbol marginBottomSymbol;
     static final IntNum facebookBgColor;
-    static final FString makeroidFabClassFacebookName2;
+    static final FString facebookReplClass;
     static final SimpleSymbol cerrarClickSymbol;
-    static final FString makeroidFabClassCerrarName;
+    static final FString cerrarClass;
     static final IntNum cerrarBgColor;
-    static final FString makeroidFabClassCerrarName2;
+    static final FString cerrarReplClass;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol menuClickSymbol;
-    static final FString makeroidFabClassMenuName;
+    static final FString menuClass;
     static final SimpleSymbol iconNameSymbol;
     static final IntNum menuBgColor;
     static final SimpleSymbol backgroundColorSymbol;
-    static final FString makeroidFabClassMenuName2;
-    static final FString webViewerClassName;
+    static final FString menuReplClass;
+    static final FString visorWebClass;
     static final SimpleSymbol zoomEnabledSymbol;
     static final SimpleSymbol zoomDisplaySymbol;
     static final SimpleSymbol homeUrlSymbol;
-    static final FString webViewerClass;
-    static final FString progressBarClassName;
+    static final FString visorWebReplClass;
+    static final FString progressBarClass;
     static final SimpleSymbol animationStyleSymbol;
     static final SimpleSymbol customProgress1Symbol;
-    static final FString progressBarClassName2;
-    static final FString verticalArrangementClass;
+    static final FString progressBarReplClass;
+    static final FString disposicionVerticalClass;
     static final SimpleSymbol widthSymbol;
     static final IntNum fillParent;
     static final SimpleSymbol heightSymbol;
-    static final FString verticalArrangementClassName;
+    static final FString disposicionVerticalReplClass;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen3InitializeSymbol;
     static final SimpleSymbol iconSymbol;
@@ -311,95 +311,95 @@ public class Screen3 extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             reloj1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Reloj1$Timer").readResolve();
-            clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+            reloj1Class = new FString("com.google.appinventor.components.runtime.Clock");
             timerInterval3000 = IntNum.make(3000);
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             reloj1Symbol = (SimpleSymbol) new SimpleSymbol("Reloj1").readResolve();
-            clockClassNameReloj = new FString("com.google.appinventor.components.runtime.Clock");
+            reloj1ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
             tiktokClickSymbol = (SimpleSymbol) new SimpleSymbol("Tiktok$Click").readResolve();
-            makeroidFabClassNameTiktok = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            tiktokClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             tiktokMarginBottom143 = IntNum.make(143);
             // two-word form so the colour stays an unsigned 32-bit value
             tiktokBgColor = IntNum.make(new int[]{-32567537, 0});
-            makeroidFabClassTiktokInit = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            activityStarterClassTiktok = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            tiktokASymbolActivity = (SimpleSymbol) new SimpleSymbol("tiktokA").readResolve();
-            activityStarterClassTiktokName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassWhatsappA1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassWhatsappA2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassYoutubeA1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassYoutubeA2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassTwitterA1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassTwitterA2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassInstagramA1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassInstagramA2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassFacebookA1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            tiktokReplClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            tiktokAClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            tiktokASymbol = (SimpleSymbol) new SimpleSymbol("tiktokA").readResolve();
+            tiktokAReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            whatsappAClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            whatsappAReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            youtubeAClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            youtubeAReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            twitterAClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            twitterAReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            instagramAClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            instagramAReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            facebookAClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            activityStarterClassFacebookA = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            facebookAReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             whatsappClickSymbol = (SimpleSymbol) new SimpleSymbol("Whatsapp$Click").readResolve();
             whatsappASymbol = (SimpleSymbol) new SimpleSymbol("WhatsappA").readResolve();
-            makeroidFabClassWhatsappName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            whatsappClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             whatsappMarginBottom206 = IntNum.make(206);
             // Same two-word form as tiktokBgColor. The zero high word keeps the negative low word
             // from being read as negative; for example, a low word of -1 with high 0 is
             // 4294967295.
             whatsappBgColor = IntNum.make(new int[]{-33425131, 0});
-            makeroidFabClassWhatsapp = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            whatsappReplClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             youtubeClickSymbol = (SimpleSymbol) new SimpleSymbol("Youtube$Click").readResolve();
             youtubeASymbol = (SimpleSymbol) new SimpleSymbol("YoutubeA").readResolve();
-            makeroidFabClassYoutubeName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            youtubeClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             youtubeMarginBottom272 = IntNum.make(272);
             youtubeBgColor = IntNum.make(new int[]{-18215423, 0});
             youtubeSymbol = (SimpleSymbol) new SimpleSymbol("Youtube").readResolve();
-            makeroidFabClassYoutubeName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            youtubeReplClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             twitterrClickSymbol = (SimpleSymbol) new SimpleSymbol("Twitterr$Click").readResolve();
             twitterASymbol = (SimpleSymbol) new SimpleSymbol("TwitterA").readResolve();
-            makeroidFabClassTwitterrName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            twitterrClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             twitterrMarginBottom208 = IntNum.make(208);
             twitterrSymbol = (SimpleSymbol) new SimpleSymbol("Twitterr").readResolve();
-            makeroidFabClassTwitterrName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            twitterrReplClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             instagramClickSymbol = (SimpleSymbol) new SimpleSymbol("Instagram$Click").readResolve();
             instagramASymbol = (SimpleSymbol) new SimpleSymbol("InstagramA").readResolve();
-            makeroidFabClassInstagramName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            instagramClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             instagramMarginBottom144 = IntNum.make(144);
             instagramBgColor = IntNum.make(new int[]{-17228435, 0});
             instagramSymbol = (SimpleSymbol) new SimpleSymbol("Instagram").readResolve();
-            makeroidFabClassInstagramName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            instagramReplClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             facebookClickSymbol = (SimpleSymbol) new SimpleSymbol("Facebook$Click").readResolve();
             startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             facebookASymbol = (SimpleSymbol) new SimpleSymbol("FacebookA").readResolve();
-            makeroidFabClassFacebookName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            facebookClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             marginBottom80 = IntNum.make(80);
             marginBottomSymbol = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
             facebookBgColor = IntNum.make(new int[]{-12627531, 0});
-            makeroidFabClassFacebookName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            facebookReplClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             cerrarClickSymbol = (SimpleSymbol) new SimpleSymbol("Cerrar$Click").readResolve();
-            makeroidFabClassCerrarName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            cerrarClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             cerrarBgColor = IntNum.make(new int[]{-16668003, 0});
-            makeroidFabClassCerrarName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            cerrarReplClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             menuClickSymbol = (SimpleSymbol) new SimpleSymbol("Menu$Click").readResolve();
-            makeroidFabClassMenuName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            menuClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             iconNameSymbol = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
             menuBgColor = IntNum.make(new int[]{-16668003, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            makeroidFabClassMenuName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            menuReplClass = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            visorWebClass = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomEnabledSymbol = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
             zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-            progressBarClassName = new FString("com.google.appinventor.components.runtime.ProgressBar");
+            visorWebReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+            progressBarClass = new FString("com.google.appinventor.components.runtime.ProgressBar");
             animationStyleSymbol = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
             customProgress1Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
-            progressBarClassName2 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-            verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            progressBarReplClass = new FString("com.google.appinventor.components.runtime.ProgressBar");
+            disposicionVerticalClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Used for both Width and Height of DisposiciónVertical1 and VisorWeb2.
             fillParent = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            disposicionVerticalReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
             iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -540,29 +540,29 @@ public class Screen3 extends Form implements Runnable {
         // SlotSet, using the matching name.
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, verticalArrangementClassName, disposicionVerticalSymbol, disposicionVerticalReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, disposicionVerticalReplClass, disposicionVerticalSymbol, disposicionVerticalReplAdd), consumer);
         } else {
-            addToComponents(symbol, verticalArrangementClass, disposicionVerticalSymbol, disposicionVerticalAdd);
+            addToComponents(symbol, disposicionVerticalClass, disposicionVerticalSymbol, disposicionVerticalAdd);
         }
         Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Custom_Progress1 and VisorWeb2 take DisposiciónVertical1 as their container. They
             // must stay after it in this sequence so the container exists when they are created.
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionVerticalSymbol, progressBarClassName2, customProgress1Symbol, progressBarReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVerticalSymbol, progressBarReplClass, customProgress1Symbol, progressBarReplAdd), consumer);
         } else {
-            addToComponents(disposicionVerticalSymbol, progressBarClassName, customProgress1Symbol, progressBarAdd);
+            addToComponents(disposicionVerticalSymbol, progressBarClass, customProgress1Symbol, progressBarAdd);
         }
         VisorWeb2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(disposicionVerticalSymbol, webViewerClass, visorWeb2Symbol, visorWebReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(disposicionVerticalSymbol, visorWebReplClass, visorWeb2Symbol, visorWebReplAdd), consumer);
         } else {
-            addToComponents(disposicionVerticalSymbol, webViewerClassName, visorWeb2Symbol, visorWebAdd);
+            addToComponents(disposicionVerticalSymbol, visorWebClass, visorWeb2Symbol, visorWebAdd);
         }
         Menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassMenuName2, menuSymbol, menuReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, menuReplClass, menuSymbol, menuReplAdd), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassMenuName, menuSymbol, menuAdd);
+            addToComponents(symbol, menuClass, menuSymbol, menuAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(menuClickSymbol, Menu$Click);
@@ -576,9 +576,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Cerrar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassCerrarName2, cerrarSymbol, cerrarReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, cerrarReplClass, cerrarSymbol, cerrarReplAdd), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassCerrarName, cerrarSymbol, cerrarAdd);
+            addToComponents(symbol, cerrarClass, cerrarSymbol, cerrarAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(cerrarClickSymbol, Cerrar$Click);
@@ -592,9 +592,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Facebook = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassFacebookName2, facebookSymbol, facebookReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, facebookReplClass, facebookSymbol, facebookReplAdd), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassFacebookName, facebookSymbol, facebookAdd);
+            addToComponents(symbol, facebookClass, facebookSymbol, facebookAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(facebookClickSymbol, Facebook$Click);
@@ -608,9 +608,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Instagram = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassInstagramName2, instagramSymbol, instagramReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, instagramReplClass, instagramSymbol, instagramReplAdd), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassInstagramName, instagramSymbol, instagramAdd);
+            addToComponents(symbol, instagramClass, instagramSymbol, instagramAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(instagramClickSymbol, Instagram$Click);
@@ -624,9 +624,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Twitterr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassTwitterrName2, twitterrSymbol, twitterrReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, twitterrReplClass, twitterrSymbol, twitterrReplAdd), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassTwitterrName, twitterrSymbol, twitterrAdd);
+            addToComponents(symbol, twitterrClass, twitterrSymbol, twitterrAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(twitterrClickSymbol, Twitterr$Click);
@@ -640,9 +640,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Youtube = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassYoutubeName2, youtubeSymbol, youtubeReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, youtubeReplClass, youtubeSymbol, youtubeReplAdd), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassYoutubeName, youtubeSymbol, youtubeAdd);
+            addToComponents(symbol, youtubeClass, youtubeSymbol, youtubeAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(youtubeClickSymbol, Youtube$Click);
@@ -656,9 +656,9 @@ public class Screen3 extends Form implements Runnable {
         }
         Whatsapp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassWhatsapp, whatsappSymbol, whatsappReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, whatsappReplClass, whatsappSymbol, whatsappReplAdd), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassWhatsappName, whatsappSymbol, whatsappAdd);
+            addToComponents(symbol, whatsappClass, whatsappSymbol, whatsappAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(whatsappClickSymbol, Whatsapp$Click);
@@ -674,45 +674,45 @@ public class Screen3 extends Form implements Runnable {
         // through StartActivity calls in the click handlers.
         FacebookA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassFacebookA, facebookASymbol, facebookAReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, facebookAReplClass, facebookASymbol, facebookAReplAdd), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassFacebookA1, facebookASymbol, facebookAAdd);
+            addToComponents(symbol, facebookAClass, facebookASymbol, facebookAAdd);
         }
         InstagramA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassInstagramA2, instagramASymbol, instagramAReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, instagramAReplClass, instagramASymbol, instagramAReplAdd), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassInstagramA1, instagramASymbol, instagramAAdd);
+            addToComponents(symbol, instagramAClass, instagramASymbol, instagramAAdd);
         }
         TwitterA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassTwitterA2, twitterASymbol, twitterAReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, twitterAReplClass, twitterASymbol, twitterAReplAdd), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassTwitterA1, twitterASymbol, twitterAAdd);
+            addToComponents(symbol, twitterAClass, twitterASymbol, twitterAAdd);
         }
         YoutubeA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassYoutubeA2, youtubeASymbol, youtubeAReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, youtubeAReplClass, youtubeASymbol, youtubeAReplAdd), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassYoutubeA1, youtubeASymbol, youtubeAAdd);
+            addToComponents(symbol, youtubeAClass, youtubeASymbol, youtubeAAdd);
         }
         WhatsappA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassWhatsappA2, whatsappASymbol, whatsappAReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, whatsappAReplClass, whatsappASymbol, whatsappAReplAdd), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassWhatsappA1, whatsappASymbol, whatsappAAdd);
+            addToComponents(symbol, whatsappAClass, whatsappASymbol, whatsappAAdd);
         }
         tiktokA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassTiktokName, tiktokASymbolActivity, tiktokAReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, tiktokAReplClass, tiktokASymbol, tiktokAReplAdd), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassTiktok, tiktokASymbolActivity, tiktokAAdd);
+            addToComponents(symbol, tiktokAClass, tiktokASymbol, tiktokAAdd);
         }
         Tiktok = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassTiktokInit, tiktokSymbol, tiktokReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, tiktokReplClass, tiktokSymbol, tiktokReplAdd), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassNameTiktok, tiktokSymbol, tiktokAdd);
+            addToComponents(symbol, tiktokClass, tiktokSymbol, tiktokAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(tiktokClickSymbol, Tiktok$Click);
@@ -728,9 +728,9 @@ public class Screen3 extends Form implements Runnable {
         // which is 3000 ms per App Inventor's Clock.
         Reloj1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, clockClassNameReloj, reloj1Symbol, reloj1ReplAdd), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, reloj1ReplClass, reloj1Symbol, reloj1ReplAdd), consumer);
         } else {
-            addToComponents(symbol, clockClassName, reloj1Symbol, reloj1Add);
+            addToComponents(symbol, reloj1Class, reloj1Symbol, reloj1Add);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(reloj1TimerSymbol, Reloj1$Timer);
@@ -1063,13 +1063,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object tiktokAProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tiktokASymbolActivity, actionSymbol, "android.intent.action.VIEW", typeText);
-        return runtime.setAndCoerceProperty$Ex(tiktokASymbolActivity, dataUriSymbol, "https://www.tiktok.com/@example_station", typeText);
+        runtime.setAndCoerceProperty$Ex(tiktokASymbol, actionSymbol, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(tiktokASymbol, dataUriSymbol, "https://www.tiktok.com/@example_station", typeText);
     }
 
     static Object tiktokAPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tiktokASymbolActivity, actionSymbol, "android.intent.action.VIEW", typeText);
-        return runtime.setAndCoerceProperty$Ex(tiktokASymbolActivity, dataUriSymbol, "https://www.tiktok.com/@example_station", typeText);
+        runtime.setAndCoerceProperty$Ex(tiktokASymbol, actionSymbol, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(tiktokASymbol, dataUriSymbol, "https://www.tiktok.com/@example_station", typeText);
     }
 
     static Object tiktokProps() throws Throwable {
@@ -1086,7 +1086,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Tiktok$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(tiktokASymbolActivity, startActivitySymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(tiktokASymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
