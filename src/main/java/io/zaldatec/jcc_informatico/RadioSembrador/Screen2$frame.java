@@ -457,28 +457,28 @@ public class Screen2$frame extends ModuleBody {
 			$main.androidLogForm(arg1);
 			return Values.empty;
 		case 4: {
-			Symbol arg11;
+			Symbol symbol;
 			try {
-				arg11 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException ex) {
 				// WrongType carries the Scheme procedure name and the 1-based argument position
 				// for the error report.
 				throw new WrongType(ex,
 						"lookup-in-form-environment", 1, arg1);
 			}
-			return $main.lookupInFormEnvironment(arg11);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 		case 6: {
-			Symbol arg11;
+			Symbol symbol;
 			try {
-				arg11 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex,
 						"is-bound-in-form-environment", 1, arg1);
 			}
 			// The Java boolean is boxed to the shared Boolean constants because the Scheme side
 			// expects an object.
-			return $main.isBoundInFormEnvironment(arg11) ? Boolean.TRUE
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 		}
 		case 11:
@@ -512,37 +512,37 @@ public class Screen2$frame extends ModuleBody {
 			throws Throwable {
 		switch (method.selector) {
 		case 3: {
-			Symbol arg11;
+			Symbol symbol;
 			try {
-				arg11 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex,
 						"add-to-form-environment", 1, arg1);
 			}
-			$main.addToFormEnvironment(arg11, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		// Two-argument form of selector 4; the second argument is passed through to
 		// lookupInFormEnvironment unchanged.
 		case 4: {
-			Symbol arg11;
+			Symbol symbol;
 			try {
-				arg11 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex,
 						"lookup-in-form-environment", 1, arg1);
 			}
-			return $main.lookupInFormEnvironment(arg11, arg2);
+			return $main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 7: {
-			Symbol arg11;
+			Symbol symbol;
 			try {
-				arg11 = (Symbol) arg1;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex,
 						"add-to-global-var-environment", 1, arg1);
 			}
-			$main.addToGlobalVarEnvironment(arg11, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 8:
@@ -614,69 +614,63 @@ public class Screen2$frame extends ModuleBody {
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 14: {
-			Component arg11;
+			Component component;
 			try {
-				arg11 = (Component) arg1;
+				component = (Component) arg1;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex, "dispatchEvent",
 						1, arg1);
 			}
-			String arg21;
+			String componentName;
 			try {
-				arg21 = (String) arg2;
+				componentName = (String) arg2;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex, "dispatchEvent",
 						2, arg2);
 			}
-			String arg31;
+			String eventName;
 			try {
-				arg31 = (String) arg3;
+				eventName = (String) arg3;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex, "dispatchEvent",
 						3, arg3);
 			}
-			Object[] arg41;
+			Object[] args;
 			try {
-				arg41 = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex, "dispatchEvent",
 						4, arg4);
 			}
-			return $main.dispatchEvent(arg11, arg21, arg31, arg41) ? Boolean.TRUE
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 					: Boolean.FALSE;
 		}
 		case 15: {
-			Component arg11;
+			Component component;
 			try {
-				arg11 = (Component) arg1;
+				component = (Component) arg1;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex,
 						"dispatchGenericEvent", 1, arg1);
 			}
-			String arg21;
+			String eventName;
 			try {
-				arg21 = (String) arg2;
+				eventName = (String) arg2;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex,
 						"dispatchGenericEvent", 2, arg2);
 			}
 			// Only Boolean.FALSE counts as false here. Any other object, including null, makes the
 			// flag true.
-			boolean arg31;
+			boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+			Object[] args;
 			try {
-				arg31 = (arg3 != Boolean.FALSE);
-			} catch (ClassCastException ex) {
-				throw new WrongType(ex,
-						"dispatchGenericEvent", 3, arg3);
-			}
-			Object[] arg41;
-			try {
-				arg41 = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException ex) {
 				throw new WrongType(ex,
 						"dispatchGenericEvent", 4, arg4);
 			}
-			$main.dispatchGenericEvent(arg11, arg21, arg31, arg41);
+			$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			return Values.empty;
 		}
 		case 80:
